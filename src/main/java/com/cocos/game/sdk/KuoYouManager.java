@@ -94,10 +94,7 @@ public class KuoYouManager {
                 eventData.setProductNum(1); // 道具数量
                 eventData.setVirCurrency(itemName); // 道具名称
                 eventData.setVirAmount(itemAmount); // 当前道具余额
-                // The cast truncates toward zero before scaling, so 6.99 becomes 6 and is sent as
-                // 600; any fraction is lost.
-                int num = (int) itemTotalPrice;
-                eventData.setAmount(num * 100); // 角色花费金额
+                eventData.setAmount(Math.round(itemTotalPrice * 100)); // 角色花费金额
                 // The level is always sent as 1, not the player's real level.
                 eventData.setRoleLevel(1);
                 CLSingleData.getInstance().onEconomy(mActivity, eventData);
